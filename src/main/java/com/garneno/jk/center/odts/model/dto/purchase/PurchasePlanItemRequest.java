@@ -38,7 +38,7 @@ public class PurchasePlanItemRequest implements Serializable {
     private BigDecimal purchaseConfirmAmount;//计划金额(确认的)
     private String batchNum;//批次号
     @JsonFormat(timezone = "GMT+8", pattern = "yyyy-MM-dd HH:mm:ss")
-    private java.util.Date manufactureDate;//生产日期
+    private Date manufactureDate;//生产日期
     private String validity;//有效期
     private Integer isGift;//是否赠品
     private Integer isMedicine;//是否中药材（0：否 1：是）
