@@ -3,7 +3,6 @@ package com.garneno.jk.center.odts.model.validator;
 import com.garneno.jk.center.odts.model.enums.CmdTypeEnum;
 
 import java.util.Arrays;
-import java.util.List;
 
 import javax.validation.ConstraintValidator;
 import javax.validation.ConstraintValidatorContext;
@@ -21,7 +20,6 @@ public class CmdTypeValidator implements ConstraintValidator<CmdType, CmdTypeEnu
         if (cmdType == null) {
             return false;
         }
-        List<CmdTypeEnum> cmdTypes = Arrays.asList(CmdTypeEnum.values());
-        return cmdTypes.contains(cmdType);
+        return Arrays.asList(CmdTypeEnum.values()).contains(cmdType);
     }
 }
